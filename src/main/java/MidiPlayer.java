@@ -230,7 +230,10 @@ public final class MidiPlayer {
             }
 
             // ─── reproducir canción activa ───────────────────────────────────
+            // The player itself loops the song: at its end of media the host's player closes
+            // unless its loop count says to go on, and a closed player cannot be started again.
             if (looping && ((players[currentSlot].getState() != Player.STARTED))) {
+                players[currentSlot].setLoopCount(-1);
                 players[currentSlot].start();
             } else if (!looping) {
                 if (players[currentSlot].getState() == Player.STARTED) {
@@ -238,6 +241,7 @@ public final class MidiPlayer {
                 	players[currentSlot].deallocate();
                 	players[currentSlot].deallocate();
                 }
+                players[currentSlot].setLoopCount(1);
                 players[currentSlot].start();
 
                 currentSlot = -1;
