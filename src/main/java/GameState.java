@@ -12,7 +12,7 @@ public final class GameState extends Canvas implements Runnable {
     public static int screenWidth, screenHeight;
     public static Image stageBuffer;
     static GameState canvas;
-    private static GameMidlet midlet;
+    static GameMidlet midlet;
     static boolean running;
 
     // ── estado de la etapa ────────────────────────────────────────────────────
