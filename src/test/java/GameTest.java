@@ -24,7 +24,13 @@ public class GameTest {
     public static void startGame() throws Exception {
         org.microemu.app.Headless.main(new String[] {"--appclassloader", "system", "--resizableDevice", "240", "320",
                 "GameMidlet", "--propertiesjad", "src/main/jad/game.jad"});
-        waitFor(() -> GameState.stage == 1);
+        waitForStage(1);
+    }
+
+    /** Until the loop has loaded the stage and drawn a frame of it. */
+    static void waitForStage(int n) throws Exception {
+        waitFor(() -> GameState.stage == n);
+        Thread.sleep(120);
     }
 
     static void waitFor(Callable<Boolean> condition) throws Exception {
@@ -42,7 +48,7 @@ public class GameTest {
 
     static void toStage(int n) throws Exception {
         press(Canvas.FIRE);
-        waitFor(() -> GameState.stage == n);
+        waitForStage(n);
     }
 
     static Object field(Object owner, Class<?> type, String name) throws Exception {
@@ -229,7 +235,7 @@ public class GameTest {
 
     @Test
     public void c3_leavingStageEightClosesThePlayers() throws Exception {
-        midiSlotOf(0);
+        assertEquals(Player.REALIZED, MidiPlayer.players[midiSlotOf(0)].getState()); // stopped, still open
         toStage(9);
         assertArrayEquals(new byte[] {-1, -1, -1, -1}, MidiPlayer.slots);
         assertArrayEquals(new Player[4], MidiPlayer.players);
