@@ -11,6 +11,7 @@ public final class GameState extends Canvas implements Runnable {
     // ── pantalla ──────────────────────────────────────────────────────────────
     public static int screenWidth, screenHeight;
     public static Image stageBuffer;
+    private static Graphics bufferGraphics;
     static GameState canvas;
     static GameMidlet midlet;
     static boolean running;
@@ -63,6 +64,7 @@ public final class GameState extends Canvas implements Runnable {
         screenWidth = getWidth();
         screenHeight = getHeight();
         stageBuffer = Image.createImage(screenWidth, screenHeight);
+        bufferGraphics = stageBuffer.getGraphics();
         resetLayout();
         midi = new MidiPlayer();
 
@@ -108,7 +110,7 @@ public final class GameState extends Canvas implements Runnable {
             }
             MidiPlayer.refresh();
 
-            drawFrame(stageBuffer.getGraphics());
+            drawFrame(bufferGraphics);
             flushBuffer();
 
             long wait = 50 - (System.currentTimeMillis() - start);
