@@ -71,7 +71,7 @@ public final class BouncingOrb {
                 this.movingY = randomBool();
                 this.movingX = false;
             }
-        } else if (this.position[0] + this.speed + (halfSize << 1) < bounds[2] + bounds[0]) {
+        } else if (this.position[0] + this.speed + (halfSize << 1) < bounds[2]) {
             this.position[0] += this.speed;
         } else {
             this.movingY = randomBool();
@@ -85,7 +85,7 @@ public final class BouncingOrb {
                 this.movingY = false;
                 this.movingX = randomBool();
             }
-        } else if (this.position[1] + this.speed + (halfSize << 1) < bounds[3] + bounds[1]) {
+        } else if (this.position[1] + this.speed + (halfSize << 1) < bounds[3]) {
             this.position[1] += this.speed;
         } else {
             this.movingY = true;
@@ -107,7 +107,7 @@ public final class BouncingOrb {
 
     public final void drawOrb(Graphics g) {
         g.setColor(this.color);
-        g.drawArc(this.position[0] - (pulseRadius >> 2), this.position[1] - (pulseRadius >> 2), pulseRadius << 1, pulseRadius << 1, 0, 360);
+        g.drawArc(this.position[0] + halfSize - pulseRadius, this.position[1] + halfSize - pulseRadius, pulseRadius << 1, pulseRadius << 1, 0, 360);
     }
 
     /**

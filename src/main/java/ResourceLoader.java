@@ -591,6 +591,7 @@ public final class ResourceLoader {
 
                 for( int i = 0; i < 10; i++ )
                     GameState.randomOrder[i] = -1;
+                GameState.randomOrder[8] = 8; // fixed before the draws, so that none of them repeats it
 
                // Posiciones 7, 8 y 9 fijas; el resto aleatorias sin repetir (salvo 0)
                for (int i = 0; i < 10; i++) {
@@ -603,8 +604,8 @@ public final class ResourceLoader {
                        GameState.randomOrder[i] = 10;
                    }
                    else {
-		       // Draws again until it gets an unused value. With seven open slots and nine
-		       // non-zero values, plus a zero that can repeat, the loop always ends.
+		       // Draws again until it gets an unused value. With seven open slots and eight
+		       // non-zero values besides the fixed 8, plus a zero that can repeat, the loop always ends.
 		       while( GameState.randomOrder[i] == -1 ) {
 			   int pos = RandomUtil.range(0, 10);
 		

@@ -1,6 +1,7 @@
 import static org.junit.Assert.*;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.util.concurrent.Callable;
 
 import javax.microedition.lcdui.Canvas;
@@ -87,6 +88,16 @@ public class GameTest {
             assertTrue(orbsInside());
             Thread.sleep(50);
         }
+
+        // Bounds away from the origin: maxX and maxY are the right and bottom limits themselves.
+        BouncingOrb.setBounds(50, 60, 150, 160);
+        BouncingOrb orb = new BouncingOrb(0xFF0000, (byte) 3);
+        int[] p = (int[]) field(orb, BouncingOrb.class, "position");
+        for (int step = 0; step < 300; step++) {
+            orb.move();
+            assertTrue(step < 100 || p[0] >= 50 && p[0] + 32 <= 150 && p[1] >= 60 && p[1] + 32 <= 160);
+        }
+        BouncingOrb.setBounds(0, 0, GameState.screenWidth, GameState.screenHeight);
     }
 
     @Test
@@ -282,15 +293,20 @@ public class GameTest {
         assertNull(GameState.clockSprite);
         assertNotSame(mascot, GameState.mascot);
 
-        int[] order = GameState.randomOrder;
-        assertEquals(10, order[7]);
-        assertEquals(8, order[8]);
-        assertEquals(0, order[9]);
-        boolean[] seen = new boolean[11];
-        for (int i = 0; i < 7; i++) {
-            assertTrue(order[i] >= 0 && order[i] < 10);
-            assertFalse("repeated " + order[i], order[i] != 0 && seen[order[i]]);
-            seen[order[i]] = true;
+        Method startStage = ResourceLoader.class.getDeclaredMethod("startStage", int.class);
+        startStage.setAccessible(true);
+        for (int draw = 0; draw < 10; draw++) { // the order is random: check it over a few draws
+            int[] order = GameState.randomOrder;
+            assertEquals(10, order[7]);
+            assertEquals(8, order[8]);
+            assertEquals(0, order[9]);
+            boolean[] seen = new boolean[11];
+            for (int i = 0; i < 10; i++) {
+                assertTrue(i >= 7 || order[i] >= 0 && order[i] < 10);
+                assertFalse("repeated " + order[i], order[i] != 0 && seen[order[i]]);
+                seen[order[i]] = true;
+            }
+            startStage.invoke(null, 11);
         }
     }
 
