@@ -4,7 +4,7 @@
  * table.
  */
 public interface LevelData {
-    // 정적 테이블 데이터
+    // Datos de tablas estáticas
     int[] stageSpeeds = {4, 2, 0};
 
     /**
@@ -62,283 +62,283 @@ public interface LevelData {
     int[] itemDropE = {25, 17};
 
     /**
-     * In each stageInfo row the first element equals its own position in stageInfoAll, for example
-     * stageInfo3[0] is 3. Renumbering a row or reordering stageInfoAll breaks any entry that
+     * In each stars module the first element equals its own position in starsModules, for example
+     * starsModule3[0] is 3. Renumbering a row or reordering starsModules breaks any entry that
      * refers to it by that number.
      */
-    int[] stageInfo0 = {0, 4, 4, 11, 12};
+    int[] starsModule0 = {0, 4, 4, 11, 12};
 
-    int[] stageInfo1 = {1, 26, 6, 8, 9};
+    int[] starsModule1 = {1, 26, 6, 8, 9};
 
-    int[] stageInfo2 = {2, 43, 3, 14, 16};
+    int[] starsModule2 = {2, 43, 3, 14, 16};
 
-    int[] stageInfo3 = {3, 63, 4, 14, 13};
+    int[] starsModule3 = {3, 63, 4, 14, 13};
 
-    int[] stageInfo4 = {4, 80, 1, 19, 19};
+    int[] starsModule4 = {4, 80, 1, 19, 19};
 
-    int[] stageInfo5 = {5, 102, 2, 16, 17};
+    int[] starsModule5 = {5, 102, 2, 16, 17};
 
-    int[] stageInfo6 = {6, 121, 1, 19, 18};
+    int[] starsModule6 = {6, 121, 1, 19, 18};
 
-    int[] stageInfo7 = {7, 142, 2, 16, 16};
+    int[] starsModule7 = {7, 142, 2, 16, 16};
 
-    int[] stageInfo8 = {8, 161, 1, 17, 17};
+    int[] starsModule8 = {8, 161, 1, 17, 17};
 
-    int[] stageInfo9 = {9, 182, 3, 15, 14};
+    int[] starsModule9 = {9, 182, 3, 15, 14};
 
-    int[] stageInfo10 = {10, 203, 2, 13, 14};
+    int[] starsModule10 = {10, 203, 2, 13, 14};
 
-    int[] stageInfo11 = {11, 223, 3, 12, 13};
+    int[] starsModule11 = {11, 223, 3, 12, 13};
 
     /**
      * A field may only be named by a later initializer, so every table must be declared before the
      * composite tables that refer to it.
      */
-    int[][] stageInfoAll = {stageInfo0, stageInfo1, stageInfo2, stageInfo3, stageInfo4, stageInfo5, stageInfo6, stageInfo7, stageInfo8, stageInfo9, stageInfo10, stageInfo11};
+    int[][] starsModules = {starsModule0, starsModule1, starsModule2, starsModule3, starsModule4, starsModule5, starsModule6, starsModule7, starsModule8, starsModule9, starsModule10, starsModule11};
 
     /**
      * The first row of each composite table is a header holding its own number. Each later row
      * starts with the number of the row it refers to, copied when the class is initialized,
      * followed by three values.
      */
-    int[][] menuEntries0 = {{0}, {stageInfo10[0], 5, 15, 0}};
+    int[][] starsFrame0 = {{0}, {starsModule10[0], 5, 15, 0}};
 
-    int[][] menuEntries1 = {{1}, {stageInfo0[0], 0, 11, 0}, {stageInfo2[0], 11, 3, 0}};
+    int[][] starsFrame1 = {{1}, {starsModule0[0], 0, 11, 0}, {starsModule2[0], 11, 3, 0}};
 
-    int[][] menuEntries2 = {{2}, {stageInfo10[0], 0, 8, 0}, {stageInfo1[0], 15, 0, 0}, {stageInfo3[0], 22, 11, 0}};
+    int[][] starsFrame2 = {{2}, {starsModule10[0], 0, 8, 0}, {starsModule1[0], 15, 0, 0}, {starsModule3[0], 22, 11, 0}};
 
-    int[][] menuEntries3 = {{3}, {stageInfo10[0], 20, 5, 0}, {stageInfo8[0], 20, 15, 0}};
+    int[][] starsFrame3 = {{3}, {starsModule10[0], 20, 5, 0}, {starsModule8[0], 20, 15, 0}};
 
-    int[][] menuEntries4 = {{4}, {stageInfo1[0], 8, 28, 0}, {stageInfo2[0], 17, 12, 0}};
+    int[][] starsFrame4 = {{4}, {starsModule1[0], 8, 28, 0}, {starsModule2[0], 17, 12, 0}};
 
-    int[][] menuEntries5 = {{5}, {stageInfo3[0], 5, 23, 0}, {stageInfo4[0], 12, 7, 0}, {stageInfo0[0], 42, 2, 0}};
+    int[][] starsFrame5 = {{5}, {starsModule3[0], 5, 23, 0}, {starsModule4[0], 12, 7, 0}, {starsModule0[0], 42, 2, 0}};
 
-    int[][] menuEntries6 = {{6}, {stageInfo5[0], 4, 20, 0}, {stageInfo6[0], 12, 7, 0}};
+    int[][] starsFrame6 = {{6}, {starsModule5[0], 4, 20, 0}, {starsModule6[0], 12, 7, 0}};
 
-    int[][] menuEntries7 = {{7}, {stageInfo7[0], 6, 22, 0}, {stageInfo10[0], 18, 13, 0}};
+    int[][] starsFrame7 = {{7}, {starsModule7[0], 6, 22, 0}, {starsModule10[0], 18, 13, 0}};
 
     /**
-     * Position in menuEntriesAll equals the header number, for example menuEntriesAll[5][0][0] is
+     * Position in starsFrames equals the header number, for example starsFrames[5][0][0] is
      * 5.
      */
-    int[][][] menuEntriesAll = {menuEntries0, menuEntries1, menuEntries2, menuEntries3, menuEntries4, menuEntries5, menuEntries6, menuEntries7};
+    int[][][] starsFrames = {starsFrame0, starsFrame1, starsFrame2, starsFrame3, starsFrame4, starsFrame5, starsFrame6, starsFrame7};
 
     /**
      * This header holds two values, its number and a 0 or 1 flag. Each entry row then names a
-     * menuEntries header number with a final value such as 50 or 100.
+     * starsFrames header number with a final value such as 50 or 100.
      */
-    int[][] scoreTableA = {{0, 0}, {menuEntries0[0][0], 0, 0, 50}, {menuEntries1[0][0], 0, 0, 100},
-            {menuEntries2[0][0], 0, 0, 100}, {menuEntries3[0][0], 0, 0, 50}};
+    int[][] starsAnimation0 = {{0, 0}, {starsFrame0[0][0], 0, 0, 50}, {starsFrame1[0][0], 0, 0, 100},
+            {starsFrame2[0][0], 0, 0, 100}, {starsFrame3[0][0], 0, 0, 50}};
 
-    int[][] scoreTableB = {{1, 0}, {menuEntries4[0][0], 0, 0, 50}, {menuEntries5[0][0], 0, 0, 100},
-            {menuEntries6[0][0], 0, 0, 100}, {menuEntries7[0][0], 0, 0, 50}};
+    int[][] starsAnimation1 = {{1, 0}, {starsFrame4[0][0], 0, 0, 50}, {starsFrame5[0][0], 0, 0, 100},
+            {starsFrame6[0][0], 0, 0, 100}, {starsFrame7[0][0], 0, 0, 50}};
 
-    int[][][] scoreTables = {scoreTableA, scoreTableB};
+    int[][][] starsAnimations = {starsAnimation0, starsAnimation1};
 
     /**
-     * As with stageInfo, each rank row's first element equals its index in rankRows.
+     * As with the stars modules, each clock module's first element equals its index in clockModules.
      */
-    int[] rankRowA = {0, 22, 0, 21, 25};
+    int[] clockModule0 = {0, 22, 0, 21, 25};
 
-    int[] rankRowB = {1, 0, 0, 22, 25};
+    int[] clockModule1 = {1, 0, 0, 22, 25};
 
-    int[] rankRowC = {2, 43, 0, 23, 25};
+    int[] clockModule2 = {2, 43, 0, 23, 25};
 
-    int[] rankRowD = {3, 66, 1, 22, 24};
+    int[] clockModule3 = {3, 66, 1, 22, 24};
 
-    int[][] rankRows = {rankRowA, rankRowB, rankRowC, rankRowD};
+    int[][] clockModules = {clockModule0, clockModule1, clockModule2, clockModule3};
 
-    int[][] pickupA = {{0}, {rankRowA[0], 0, 0, 0}};
+    int[][] clockFrame0 = {{0}, {clockModule0[0], 0, 0, 0}};
 
-    int[][] pickupB = {{1}, {rankRowB[0], 0, 0, 0}};
+    int[][] clockFrame1 = {{1}, {clockModule1[0], 0, 0, 0}};
 
-    int[][] pickupC = {{2}, {rankRowC[0], 0, 0, 0}};
+    int[][] clockFrame2 = {{2}, {clockModule2[0], 0, 0, 0}};
 
-    int[][] pickupD = {{3}, {rankRowD[0], 0, 0, 0}};
+    int[][] clockFrame3 = {{3}, {clockModule3[0], 0, 0, 0}};
 
-    int[][][] pickups = {pickupA, pickupB, pickupC, pickupD};
+    int[][][] clockFrames = {clockFrame0, clockFrame1, clockFrame2, clockFrame3};
 
     /**
-     * The middle two values in these rows can be negative, for example -2 and -1 in powerupC. Code
-     * reading them must not assume they are zero or above.
+     * The middle two values in these rows can be negative, for example -2 and -1 in clockAnimation2.
+     * Code reading them must not assume they are zero or above.
      */
-    int[][] powerupA = {{0, 1}, {pickupA[0][0], 0, 0, 50}};
+    int[][] clockAnimation0 = {{0, 1}, {clockFrame0[0][0], 0, 0, 50}};
 
-    int[][] powerupB = {{1, 0}, {pickupA[0][0], 0, 0, 50}, {pickupD[0][0], 0, 0, 500},
-            {pickupA[0][0], 0, 0, 200}, {pickupD[0][0], 0, 0, 500}};
+    int[][] clockAnimation1 = {{1, 0}, {clockFrame0[0][0], 0, 0, 50}, {clockFrame3[0][0], 0, 0, 500},
+            {clockFrame0[0][0], 0, 0, 200}, {clockFrame3[0][0], 0, 0, 500}};
 
-    int[][] powerupC = {{2, 1}, {pickupB[0][0], -2, -1, 50}, {pickupA[0][0], 0, -2, 50},
-            {pickupC[0][0], 2, -1, 50}, {pickupD[0][0], 0, 0, 50}, {pickupB[0][0], -2, -2, 50},
-            {pickupA[0][0], 0, 0, 50}, {pickupC[0][0], 2, -2, 50}, {pickupA[0][0], 0, 0, 200}};
+    int[][] clockAnimation2 = {{2, 1}, {clockFrame1[0][0], -2, -1, 50}, {clockFrame0[0][0], 0, -2, 50},
+            {clockFrame2[0][0], 2, -1, 50}, {clockFrame3[0][0], 0, 0, 50}, {clockFrame1[0][0], -2, -2, 50},
+            {clockFrame0[0][0], 0, 0, 50}, {clockFrame2[0][0], 2, -2, 50}, {clockFrame0[0][0], 0, 0, 200}};
 
-    int[][][] powerups = {powerupA, powerupB, powerupC};
+    int[][][] clockAnimations = {clockAnimation0, clockAnimation1, clockAnimation2};
 
     /**
-     * The bonus rows are numbered 0 to 24 in declaration order, and bonusTable keeps that order,
-     * so bonusTable[n][0] equals n.
+     * The mascot modules are numbered 0 to 24 in declaration order, and mascotModules keeps that order,
+     * so mascotModules[n][0] equals n.
      */
-    int[] bonusRowA = {0, 85, 14, 18, 24};
+    int[] mascotModule0 = {0, 85, 14, 18, 24};
 
-    int[] bonusRowB = {1, 69, 29, 13, 8};
+    int[] mascotModule1 = {1, 69, 29, 13, 8};
 
-    int[] bonusRowC = {2, 2, 4, 7, 6};
+    int[] mascotModule2 = {2, 2, 4, 7, 6};
 
-    int[] bonusRowD = {3, 10, 3, 8, 7};
+    int[] mascotModule3 = {3, 10, 3, 8, 7};
 
-    int[] bonusRowE = {4, 19, 1, 8, 11};
+    int[] mascotModule4 = {4, 19, 1, 8, 11};
 
-    int[] bonusRowF = {5, 29, 3, 3, 5};
+    int[] mascotModule5 = {5, 29, 3, 3, 5};
 
-    int[] bonusRowG = {6, 35, 3, 9, 3};
+    int[] mascotModule6 = {6, 35, 3, 9, 3};
 
-    int[] bonusRowH = {7, 58, 4, 9, 9};
+    int[] mascotModule7 = {7, 58, 4, 9, 9};
 
-    int[] bonusRowI = {8, 47, 3, 10, 7};
+    int[] mascotModule8 = {8, 47, 3, 10, 7};
 
-    int[] bonusRowJ = {9, 69, 3, 9, 7};
+    int[] mascotModule9 = {9, 69, 3, 9, 7};
 
-    int[] bonusRowK = {10, 79, 4, 10, 6};
+    int[] mascotModule10 = {10, 79, 4, 10, 6};
 
-    int[] bonusRowL = {11, 0, 51, 34, 6};
+    int[] mascotModule11 = {11, 0, 51, 34, 6};
 
-    int[] bonusRowM = {12, 34, 45, 34, 13};
+    int[] mascotModule12 = {12, 34, 45, 34, 13};
 
-    int[] bonusRowN = {13, 75, 41, 12, 19};
+    int[] mascotModule13 = {13, 75, 41, 12, 19};
 
-    int[] bonusRowO = {14, 92, 42, 14, 14};
+    int[] mascotModule14 = {14, 92, 42, 14, 14};
 
-    int[] bonusRowP = {15, 26, 12, 9, 10};
+    int[] mascotModule15 = {15, 26, 12, 9, 10};
 
-    int[] bonusRowQ = {16, 37, 12, 9, 10};
+    int[] mascotModule16 = {16, 37, 12, 9, 10};
 
-    int[] bonusRowR = {17, 54, 13, 11, 9};
+    int[] mascotModule17 = {17, 54, 13, 11, 9};
 
-    int[] bonusRowS = {18, 66, 13, 9, 12};
+    int[] mascotModule18 = {18, 66, 13, 9, 12};
 
-    int[] bonusRowT = {19, 76, 13, 8, 13};
+    int[] mascotModule19 = {19, 76, 13, 8, 13};
 
-    int[] bonusRowU = {20, 90, 2, 9, 13};
+    int[] mascotModule20 = {20, 90, 2, 9, 13};
 
-    int[] bonusRowV = {21, 25, 25, 9, 9};
+    int[] mascotModule21 = {21, 25, 25, 9, 9};
 
-    int[] bonusRowW = {22, 36, 25, 9, 9};
+    int[] mascotModule22 = {22, 36, 25, 9, 9};
 
-    int[] bonusRowX = {23, 15, 13, 9, 9};
+    int[] mascotModule23 = {23, 15, 13, 9, 9};
 
-    int[] bonusRowY = {24, 2, 26, 14, 17};
+    int[] mascotModule24 = {24, 2, 26, 14, 17};
 
-    int[][] bonusTable = {bonusRowA, bonusRowB, bonusRowC, bonusRowD, bonusRowE, bonusRowF, bonusRowG, bonusRowH, bonusRowI, bonusRowJ, bonusRowK, bonusRowL, bonusRowM, bonusRowN, bonusRowO, bonusRowP, bonusRowQ, bonusRowR, bonusRowS, bonusRowT, bonusRowU, bonusRowV, bonusRowW, bonusRowX, bonusRowY};
+    int[][] mascotModules = {mascotModule0, mascotModule1, mascotModule2, mascotModule3, mascotModule4, mascotModule5, mascotModule6, mascotModule7, mascotModule8, mascotModule9, mascotModule10, mascotModule11, mascotModule12, mascotModule13, mascotModule14, mascotModule15, mascotModule16, mascotModule17, mascotModule18, mascotModule19, mascotModule20, mascotModule21, mascotModule22, mascotModule23, mascotModule24};
 
     /**
-     * The enemyAward headers run from 0 to 18 and match their order in enemyAwards. An entry's
-     * second value can be negative, as in enemyAwardR and enemyAwardS.
+     * The mascot frame headers run from 0 to 18 and match their order in mascotFrames. An entry's
+     * second value can be negative, as in mascotFrame17 and mascotFrame18.
      */
-    int[][] enemyAwardA = {{0}, {bonusRowA[0], 7, 0, 0}, {bonusRowB[0], 10, 20, 0}, {bonusRowH[0], 12, 6, 0},
-            {bonusRowC[0], 13, 12, 0}, {bonusRowP[0], 0, 21, 0}, {bonusRowQ[0], 22, 22, 0},
-            {bonusRowL[0], 1, 32, 0}};
+    int[][] mascotFrame0 = {{0}, {mascotModule0[0], 7, 0, 0}, {mascotModule1[0], 10, 20, 0}, {mascotModule7[0], 12, 6, 0},
+            {mascotModule2[0], 13, 12, 0}, {mascotModule15[0], 0, 21, 0}, {mascotModule16[0], 22, 22, 0},
+            {mascotModule11[0], 1, 32, 0}};
 
-    int[][] enemyAwardB = {{1}, {bonusRowA[0], 7, 0, 0}, {bonusRowB[0], 10, 20, 0}, {bonusRowI[0], 12, 5, 0},
-            {bonusRowF[0], 16, 13, 0}, {bonusRowP[0], 1, 21, 0}, {bonusRowQ[0], 21, 21, 0},
-            {bonusRowL[0], 1, 32, 0}};
+    int[][] mascotFrame1 = {{1}, {mascotModule0[0], 7, 0, 0}, {mascotModule1[0], 10, 20, 0}, {mascotModule8[0], 12, 5, 0},
+            {mascotModule5[0], 16, 13, 0}, {mascotModule15[0], 1, 21, 0}, {mascotModule16[0], 21, 21, 0},
+            {mascotModule11[0], 1, 32, 0}};
 
-    int[][] enemyAwardC = {{2}, {bonusRowA[0], 7, 0, 0}, {bonusRowB[0], 10, 20, 0}, {bonusRowH[0], 12, 5, 0},
-            {bonusRowV[0], 6, 21, 0}, {bonusRowR[0], 13, 15, 0}, {bonusRowL[0], 1, 32, 0}};
+    int[][] mascotFrame2 = {{2}, {mascotModule0[0], 7, 0, 0}, {mascotModule1[0], 10, 20, 0}, {mascotModule7[0], 12, 5, 0},
+            {mascotModule21[0], 6, 21, 0}, {mascotModule17[0], 13, 15, 0}, {mascotModule11[0], 1, 32, 0}};
 
-    int[][] enemyAwardD = {{3}, {bonusRowA[0], 7, 0, 0}, {bonusRowB[0], 10, 20, 0}, {bonusRowI[0], 12, 4, 0},
-            {bonusRowP[0], 1, 21, 0}, {bonusRowR[0], 13, 14, 0}, {bonusRowL[0], 1, 32, 0}};
+    int[][] mascotFrame3 = {{3}, {mascotModule0[0], 7, 0, 0}, {mascotModule1[0], 10, 20, 0}, {mascotModule8[0], 12, 4, 0},
+            {mascotModule15[0], 1, 21, 0}, {mascotModule17[0], 13, 14, 0}, {mascotModule11[0], 1, 32, 0}};
 
-    int[][] enemyAwardE = {{4}, {bonusRowA[0], 7, 0, 0}, {bonusRowB[0], 10, 20, 0}, {bonusRowH[0], 12, 5, 0},
-            {bonusRowD[0], 13, 11, 0}, {bonusRowS[0], 0, 15, 0}, {bonusRowW[0], 19, 22, 0},
-            {bonusRowL[0], 1, 32, 0}};
+    int[][] mascotFrame4 = {{4}, {mascotModule0[0], 7, 0, 0}, {mascotModule1[0], 10, 20, 0}, {mascotModule7[0], 12, 5, 0},
+            {mascotModule3[0], 13, 11, 0}, {mascotModule18[0], 0, 15, 0}, {mascotModule22[0], 19, 22, 0},
+            {mascotModule11[0], 1, 32, 0}};
 
-    int[][] enemyAwardF = {{5}, {bonusRowA[0], 7, 0, 0}, {bonusRowB[0], 10, 20, 0}, {bonusRowJ[0], 12, 4, 0},
-            {bonusRowD[0], 13, 11, 0}, {bonusRowS[0], 0, 14, 0}, {bonusRowW[0], 19, 22, 0},
-            {bonusRowL[0], 1, 32, 0}};
+    int[][] mascotFrame5 = {{5}, {mascotModule0[0], 7, 0, 0}, {mascotModule1[0], 10, 20, 0}, {mascotModule9[0], 12, 4, 0},
+            {mascotModule3[0], 13, 11, 0}, {mascotModule18[0], 0, 14, 0}, {mascotModule22[0], 19, 22, 0},
+            {mascotModule11[0], 1, 32, 0}};
 
-    int[][] enemyAwardG = {{6}, {bonusRowA[0], 7, 0, 0}, {bonusRowB[0], 10, 20, 0}, {bonusRowJ[0], 12, 4, 0},
-            {bonusRowD[0], 13, 11, 0}, {bonusRowS[0], 1, 16, 0}, {bonusRowW[0], 19, 22, 0},
-            {bonusRowL[0], 1, 32, 0}};
+    int[][] mascotFrame6 = {{6}, {mascotModule0[0], 7, 0, 0}, {mascotModule1[0], 10, 20, 0}, {mascotModule9[0], 12, 4, 0},
+            {mascotModule3[0], 13, 11, 0}, {mascotModule18[0], 1, 16, 0}, {mascotModule22[0], 19, 22, 0},
+            {mascotModule11[0], 1, 32, 0}};
 
-    int[][] enemyAwardH = {{7}, {bonusRowA[0], 7, 0, 0}, {bonusRowB[0], 10, 20, 0}, {bonusRowJ[0], 12, 5, 0},
-            {bonusRowF[0], 16, 12, 0}, {bonusRowP[0], 1, 21, 0}, {bonusRowQ[0], 21, 21, 0},
-            {bonusRowL[0], 1, 32, 0}};
+    int[][] mascotFrame7 = {{7}, {mascotModule0[0], 7, 0, 0}, {mascotModule1[0], 10, 20, 0}, {mascotModule9[0], 12, 5, 0},
+            {mascotModule5[0], 16, 12, 0}, {mascotModule15[0], 1, 21, 0}, {mascotModule16[0], 21, 21, 0},
+            {mascotModule11[0], 1, 32, 0}};
 
-    int[][] enemyAwardI = {{8}, {bonusRowA[0], 7, 0, 0}, {bonusRowB[0], 10, 20, 0}, {bonusRowH[0], 12, 5, 0},
-            {bonusRowG[0], 12, 12, 0}, {bonusRowP[0], 0, 20, 0}, {bonusRowQ[0], 21, 20, 0},
-            {bonusRowL[0], 1, 32, 0}};
+    int[][] mascotFrame8 = {{8}, {mascotModule0[0], 7, 0, 0}, {mascotModule1[0], 10, 20, 0}, {mascotModule7[0], 12, 5, 0},
+            {mascotModule6[0], 12, 12, 0}, {mascotModule15[0], 0, 20, 0}, {mascotModule16[0], 21, 20, 0},
+            {mascotModule11[0], 1, 32, 0}};
 
-    int[][] enemyAwardJ = {{9}, {bonusRowA[0], 7, 0, 0}, {bonusRowB[0], 10, 20, 0}, {bonusRowK[0], 12, 4, 0},
-            {bonusRowG[0], 13, 13, 0}, {bonusRowP[0], 0, 19, 0}, {bonusRowQ[0], 22, 19, 0},
-            {bonusRowM[0], 1, 29, 0}};
+    int[][] mascotFrame9 = {{9}, {mascotModule0[0], 7, 0, 0}, {mascotModule1[0], 10, 20, 0}, {mascotModule10[0], 12, 4, 0},
+            {mascotModule6[0], 13, 13, 0}, {mascotModule15[0], 0, 19, 0}, {mascotModule16[0], 22, 19, 0},
+            {mascotModule12[0], 1, 29, 0}};
 
-    int[][] enemyAwardK = {{10}, {bonusRowA[0], 7, 0, 0}, {bonusRowB[0], 10, 20, 0}, {bonusRowI[0], 12, 4, 0},
-            {bonusRowF[0], 16, 12, 0}, {bonusRowT[0], 2, 13, 0}, {bonusRowW[0], 19, 22, 0},
-            {bonusRowL[0], 1, 32, 0}};
+    int[][] mascotFrame10 = {{10}, {mascotModule0[0], 7, 0, 0}, {mascotModule1[0], 10, 20, 0}, {mascotModule8[0], 12, 4, 0},
+            {mascotModule5[0], 16, 12, 0}, {mascotModule19[0], 2, 13, 0}, {mascotModule22[0], 19, 22, 0},
+            {mascotModule11[0], 1, 32, 0}};
 
-    int[][] enemyAwardL = {{11}, {bonusRowA[0], 7, 0, 0}, {bonusRowB[0], 10, 20, 0}, {bonusRowI[0], 12, 4, 0},
-            {bonusRowF[0], 16, 12, 0}, {bonusRowU[0], 3, 13, 0}, {bonusRowW[0], 19, 22, 0},
-            {bonusRowL[0], 1, 32, 0}};
+    int[][] mascotFrame11 = {{11}, {mascotModule0[0], 7, 0, 0}, {mascotModule1[0], 10, 20, 0}, {mascotModule8[0], 12, 4, 0},
+            {mascotModule5[0], 16, 12, 0}, {mascotModule20[0], 3, 13, 0}, {mascotModule22[0], 19, 22, 0},
+            {mascotModule11[0], 1, 32, 0}};
 
-    int[][] enemyAwardM = {{12}, {bonusRowA[0], 7, 2, 0}, {bonusRowB[0], 10, 21, 0}, {bonusRowK[0], 12, 6, 0},
-            {bonusRowC[0], 13, 13, 0}, {bonusRowP[0], 0, 20, 0}, {bonusRowX[0], 21, 19, 0},
-            {bonusRowL[0], 1, 32, 0}};
+    int[][] mascotFrame12 = {{12}, {mascotModule0[0], 7, 2, 0}, {mascotModule1[0], 10, 21, 0}, {mascotModule10[0], 12, 6, 0},
+            {mascotModule2[0], 13, 13, 0}, {mascotModule15[0], 0, 20, 0}, {mascotModule23[0], 21, 19, 0},
+            {mascotModule11[0], 1, 32, 0}};
 
-    int[][] enemyAwardN = {{13}, {bonusRowA[0], 7, 0, 0}, {bonusRowB[0], 10, 20, 0}, {bonusRowK[0], 12, 5, 0},
-            {bonusRowC[0], 13, 12, 0}, {bonusRowP[0], 0, 19, 0}, {bonusRowX[0], 21, 17, 0},
-            {bonusRowL[0], 1, 32, 0}};
+    int[][] mascotFrame13 = {{13}, {mascotModule0[0], 7, 0, 0}, {mascotModule1[0], 10, 20, 0}, {mascotModule10[0], 12, 5, 0},
+            {mascotModule2[0], 13, 12, 0}, {mascotModule15[0], 0, 19, 0}, {mascotModule23[0], 21, 17, 0},
+            {mascotModule11[0], 1, 32, 0}};
 
-    int[][] enemyAwardO = {{14}, {bonusRowA[0], 7, 0, 0}, {bonusRowB[0], 10, 20, 0}, {bonusRowJ[0], 12, 4, 0},
-            {bonusRowD[0], 13, 12, 0}, {bonusRowP[0], 1, 21, 0}, {bonusRowX[0], 22, 14, 0},
-            {bonusRowL[0], 1, 34, 0}};
+    int[][] mascotFrame14 = {{14}, {mascotModule0[0], 7, 0, 0}, {mascotModule1[0], 10, 20, 0}, {mascotModule9[0], 12, 4, 0},
+            {mascotModule3[0], 13, 12, 0}, {mascotModule15[0], 1, 21, 0}, {mascotModule23[0], 22, 14, 0},
+            {mascotModule11[0], 1, 34, 0}};
 
-    int[][] enemyAwardP = {{15}, {bonusRowA[0], 7, 1, 0}, {bonusRowB[0], 10, 20, 0}, {bonusRowJ[0], 12, 4, 0},
-            {bonusRowD[0], 13, 12, 0}, {bonusRowP[0], 3, 22, 0}, {bonusRowX[0], 22, 11, 0},
-            {bonusRowO[0], 11, 31, 0}};
+    int[][] mascotFrame15 = {{15}, {mascotModule0[0], 7, 1, 0}, {mascotModule1[0], 10, 20, 0}, {mascotModule9[0], 12, 4, 0},
+            {mascotModule3[0], 13, 12, 0}, {mascotModule15[0], 3, 22, 0}, {mascotModule23[0], 22, 11, 0},
+            {mascotModule14[0], 11, 31, 0}};
 
-    int[][] enemyAwardQ = {{16}, {bonusRowA[0], 7, 0, 0}, {bonusRowB[0], 10, 20, 0}, {bonusRowJ[0], 12, 4, 0},
-            {bonusRowD[0], 13, 12, 0}, {bonusRowP[0], 3, 22, 0}, {bonusRowX[0], 22, 8, 0},
-            {bonusRowN[0], 11, 29, 0}};
+    int[][] mascotFrame16 = {{16}, {mascotModule0[0], 7, 0, 0}, {mascotModule1[0], 10, 20, 0}, {mascotModule9[0], 12, 4, 0},
+            {mascotModule3[0], 13, 12, 0}, {mascotModule15[0], 3, 22, 0}, {mascotModule23[0], 22, 8, 0},
+            {mascotModule13[0], 11, 29, 0}};
 
-    int[][] enemyAwardR = {{17}, {bonusRowA[0], 7, 0, 0}, {bonusRowB[0], 10, 20, 0}, {bonusRowK[0], 12, 5, 0},
-            {bonusRowD[0], 13, 11, 0}, {bonusRowS[0], -1, 14, 0}, {bonusRowW[0], 20, 21, 0},
-            {bonusRowL[0], 1, 32, 0}};
+    int[][] mascotFrame17 = {{17}, {mascotModule0[0], 7, 0, 0}, {mascotModule1[0], 10, 20, 0}, {mascotModule10[0], 12, 5, 0},
+            {mascotModule3[0], 13, 11, 0}, {mascotModule18[0], -1, 14, 0}, {mascotModule22[0], 20, 21, 0},
+            {mascotModule11[0], 1, 32, 0}};
 
-    int[][] enemyAwardS = {{18}, {bonusRowA[0], 7, 0, 0}, {bonusRowB[0], 10, 20, 0}, {bonusRowJ[0], 12, 4, 0},
-            {bonusRowD[0], 13, 11, 0}, {bonusRowY[0], -3, 9, 0}, {bonusRowW[0], 21, 21, 0},
-            {bonusRowL[0], 1, 32, 0}};
+    int[][] mascotFrame18 = {{18}, {mascotModule0[0], 7, 0, 0}, {mascotModule1[0], 10, 20, 0}, {mascotModule9[0], 12, 4, 0},
+            {mascotModule3[0], 13, 11, 0}, {mascotModule24[0], -3, 9, 0}, {mascotModule22[0], 21, 21, 0},
+            {mascotModule11[0], 1, 32, 0}};
 
-    int[][][] enemyAwards = {enemyAwardA, enemyAwardB, enemyAwardC, enemyAwardD, enemyAwardE, enemyAwardF, enemyAwardG, enemyAwardH, enemyAwardI, enemyAwardJ, enemyAwardK, enemyAwardL, enemyAwardM, enemyAwardN, enemyAwardO, enemyAwardP, enemyAwardQ, enemyAwardR, enemyAwardS};
+    int[][][] mascotFrames = {mascotFrame0, mascotFrame1, mascotFrame2, mascotFrame3, mascotFrame4, mascotFrame5, mascotFrame6, mascotFrame7, mascotFrame8, mascotFrame9, mascotFrame10, mascotFrame11, mascotFrame12, mascotFrame13, mascotFrame14, mascotFrame15, mascotFrame16, mascotFrame17, mascotFrame18};
 
     /**
-     * Each combo header is a number plus a 0 or 1 flag. Rows refer to enemyAward numbers and may
-     * repeat one, as comboBonusG does, so the same award can appear more than once.
+     * Each mascot animation header is a number plus a 0 or 1 flag. Rows refer to mascot frame numbers
+     * and may repeat one, as mascotAnimation6 does, so the same frame can appear more than once.
      */
-    int[][] comboBonusA = {{0, 1}, {enemyAwardA[0][0], 0, 0, 10000}, {enemyAwardB[0][0], 0, 0, 1000}};
+    int[][] mascotAnimation0 = {{0, 1}, {mascotFrame0[0][0], 0, 0, 10000}, {mascotFrame1[0][0], 0, 0, 1000}};
 
-    int[][] comboBonusB = {{1, 1}, {enemyAwardC[0][0], 0, 0, 8000}, {enemyAwardD[0][0], 0, 0, 1000}};
+    int[][] mascotAnimation1 = {{1, 1}, {mascotFrame2[0][0], 0, 0, 8000}, {mascotFrame3[0][0], 0, 0, 1000}};
 
-    int[][] comboBonusC = {{2, 0}, {enemyAwardG[0][0], 0, 0, 100}, {enemyAwardE[0][0], 0, 0, 100},
-            {enemyAwardF[0][0], 0, 0, 100}, {enemyAwardE[0][0], 0, 0, 100}, {enemyAwardF[0][0], 0, 0, 100},
-            {enemyAwardG[0][0], 0, 0, 100}};
+    int[][] mascotAnimation2 = {{2, 0}, {mascotFrame6[0][0], 0, 0, 100}, {mascotFrame4[0][0], 0, 0, 100},
+            {mascotFrame5[0][0], 0, 0, 100}, {mascotFrame4[0][0], 0, 0, 100}, {mascotFrame5[0][0], 0, 0, 100},
+            {mascotFrame6[0][0], 0, 0, 100}};
 
-    int[][] comboBonusD = {{3, 1}, {enemyAwardH[0][0], 0, 0, 4000}, {enemyAwardI[0][0], 0, 0, 2000},
-            {enemyAwardH[0][0], 0, 0, 3000}, {enemyAwardI[0][0], 0, 0, 1000}};
+    int[][] mascotAnimation3 = {{3, 1}, {mascotFrame7[0][0], 0, 0, 4000}, {mascotFrame8[0][0], 0, 0, 2000},
+            {mascotFrame7[0][0], 0, 0, 3000}, {mascotFrame8[0][0], 0, 0, 1000}};
 
-    int[][] comboBonusE = {{4, 0}, {enemyAwardJ[0][0], 0, 0, 50}, {enemyAwardJ[0][0], 1, 4, 100},
-            {enemyAwardJ[0][0], 2, 6, 200}, {enemyAwardJ[0][0], 3, 4, 100}, {enemyAwardH[0][0], 3, 0, 3000},
-            {enemyAwardI[0][0], 3, 0, 1000}};
+    int[][] mascotAnimation4 = {{4, 0}, {mascotFrame9[0][0], 0, 0, 50}, {mascotFrame9[0][0], 1, 4, 100},
+            {mascotFrame9[0][0], 2, 6, 200}, {mascotFrame9[0][0], 3, 4, 100}, {mascotFrame7[0][0], 3, 0, 3000},
+            {mascotFrame8[0][0], 3, 0, 1000}};
 
-    int[][] comboBonusF = {{5, 0}, {enemyAwardK[0][0], 0, 0, 200}, {enemyAwardL[0][0], 0, 0, 200},
-            {enemyAwardK[0][0], 0, 0, 100}, {enemyAwardL[0][0], 0, 0, 200}, {enemyAwardK[0][0], 0, 0, 200},
-            {enemyAwardL[0][0], 0, 0, 100}};
+    int[][] mascotAnimation5 = {{5, 0}, {mascotFrame10[0][0], 0, 0, 200}, {mascotFrame11[0][0], 0, 0, 200},
+            {mascotFrame10[0][0], 0, 0, 100}, {mascotFrame11[0][0], 0, 0, 200}, {mascotFrame10[0][0], 0, 0, 200},
+            {mascotFrame11[0][0], 0, 0, 100}};
 
-    int[][] comboBonusG = {{6, 0}, {enemyAwardM[0][0], 0, 0, 100}, {enemyAwardN[0][0], 0, 0, 100},
-            {enemyAwardO[0][0], 0, 4, 50}, {enemyAwardP[0][0], 0, 8, 50}, {enemyAwardQ[0][0], 0, 13, 50},
-            {enemyAwardQ[0][0], 0, 15, 50}, {enemyAwardQ[0][0], 0, 13, 50}, {enemyAwardP[0][0], 0, 8, 50},
-            {enemyAwardO[0][0], 0, 4, 50}, {enemyAwardN[0][0], 0, 0, 50}, {enemyAwardM[0][0], 0, 0, 100}};
+    int[][] mascotAnimation6 = {{6, 0}, {mascotFrame12[0][0], 0, 0, 100}, {mascotFrame13[0][0], 0, 0, 100},
+            {mascotFrame14[0][0], 0, 4, 50}, {mascotFrame15[0][0], 0, 8, 50}, {mascotFrame16[0][0], 0, 13, 50},
+            {mascotFrame16[0][0], 0, 15, 50}, {mascotFrame16[0][0], 0, 13, 50}, {mascotFrame15[0][0], 0, 8, 50},
+            {mascotFrame14[0][0], 0, 4, 50}, {mascotFrame13[0][0], 0, 0, 50}, {mascotFrame12[0][0], 0, 0, 100}};
 
-    int[][] comboBonusH = {{7, 1}, {enemyAwardG[0][0], 0, 0, 100}, {enemyAwardE[0][0], 0, 0, 50},
-            {enemyAwardR[0][0], 0, 0, 50}, {enemyAwardS[0][0], 0, 0, 10000}, {enemyAwardE[0][0], 0, 0, 100}};
+    int[][] mascotAnimation7 = {{7, 1}, {mascotFrame6[0][0], 0, 0, 100}, {mascotFrame4[0][0], 0, 0, 50},
+            {mascotFrame17[0][0], 0, 0, 50}, {mascotFrame18[0][0], 0, 0, 10000}, {mascotFrame4[0][0], 0, 0, 100}};
 
-    int[][][] comboBonuses = {comboBonusA, comboBonusB, comboBonusC, comboBonusD, comboBonusE, comboBonusF, comboBonusG, comboBonusH};
+    int[][][] mascotAnimations = {mascotAnimation0, mascotAnimation1, mascotAnimation2, mascotAnimation3, mascotAnimation4, mascotAnimation5, mascotAnimation6, mascotAnimation7};
 }

@@ -420,7 +420,7 @@ public final class ResourceLoader {
                 case 10:
 	                    if (GameState.mascot == null) {
  			        	GameState.mascot =
-				            new Sprite("/mascota.png", LevelData.comboBonuses, LevelData.enemyAwards, LevelData.bonusTable, false);
+				            new Sprite("/mascota.png", LevelData.mascotAnimations, LevelData.mascotFrames, LevelData.mascotModules, false);
 	                    }
 
 	                    // A mascot that failed to build throws here; that exception is swallowed,
@@ -428,11 +428,11 @@ public final class ResourceLoader {
 	                    GameState.mascot.setFrame( 0 );
 
 	        	    if (GameState.starsSprite == null) {
-        	 	    		GameState.starsSprite = new Sprite("/stars.png", LevelData.scoreTables, LevelData.menuEntriesAll, LevelData.stageInfoAll, true);
+        	 	    		GameState.starsSprite = new Sprite("/stars.png", LevelData.starsAnimations, LevelData.starsFrames, LevelData.starsModules, true);
 	                    }
 
 	             	if (GameState.clockSprite == null) {
-        	        		GameState.clockSprite = new Sprite("/reloj.png", LevelData.powerups, LevelData.pickups, LevelData.rankRows, false);
+        	        		GameState.clockSprite = new Sprite("/reloj.png", LevelData.clockAnimations, LevelData.clockFrames, LevelData.clockModules, false);
 				// The clock frame is reset only when the sprite is first created; a clock that is
 				// reused keeps its frame.
 				GameState.clockSprite.setFrame( 0 );
@@ -443,7 +443,7 @@ public final class ResourceLoader {
                 case 11:
                     if (GameState.mascot == null) {
  			        	GameState.mascot =
-				            new Sprite("/mascota.png", LevelData.comboBonuses, LevelData.enemyAwards, LevelData.bonusTable, false);
+				            new Sprite("/mascota.png", LevelData.mascotAnimations, LevelData.mascotFrames, LevelData.mascotModules, false);
 	                    }
 
 		GameState.mascot.setFrame( 0 );

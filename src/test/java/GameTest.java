@@ -275,9 +275,9 @@ public class GameTest {
         toStage(10);
         assertNotNull(GameState.tormentaImage);
         mascot = GameState.mascot;
-        assertSame(LevelData.bonusTable, mascot.modules);
-        assertSame(LevelData.scoreTables, GameState.starsSprite.animations);
-        assertSame(LevelData.pickups, GameState.clockSprite.frames);
+        assertSame(LevelData.mascotModules, mascot.modules);
+        assertSame(LevelData.starsAnimations, GameState.starsSprite.animations);
+        assertSame(LevelData.clockFrames, GameState.clockSprite.frames);
         assertEquals(0, mascot.frame);
         assertEquals(0, GameState.clockSprite.frame);
         midiSlotOf(4);
