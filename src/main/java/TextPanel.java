@@ -11,7 +11,7 @@ public final class TextPanel {
 	public Image arrowImage;
 	public int arrowPad, borderColor, padding;
 	public int align;
-	public int textY, scrollY, textBottom;
+	public int textX, scrollY, textBottom;
 	public StringBuffer text; 
 	private boolean hasFill;
 	private int fillColor;
@@ -32,17 +32,17 @@ public final class TextPanel {
 		this.height=height;
 		this.bordered=bordered;
 		this.align=align;
-		// scrollY is the top of the text and moves up as the panel scrolls. textY is the X anchor
+		// scrollY is the top of the text and moves up as the panel scrolls. textX is the X anchor
 		// of the text, set from the alignment.
 		this.scrollY=this.textBottom=this.y+this.padding;
-		this.textY=this.x+this.padding;
+		this.textX=this.x+this.padding;
 		
 		// 1 = centrado, 2 = alineado a la derecha
 		if ( this.align== 1 )
-			this.textY=this.x+( this.width >>1 );
+			this.textX=this.x+( this.width >>1 );
 		else
 			if ( this.align== 2 )
-				this.textY=this.x+ this.width - this.padding*2;
+				this.textX=this.x+ this.width - this.padding*2;
  	
 	
 		try {
@@ -65,8 +65,8 @@ public final class TextPanel {
 	    this.fillColor = fillColor;
 	}
 
-	public final void appendText( String txt, boolean jump ) {
-	    if( jump ) {
+	public final void appendText( String txt, boolean newLine ) {
+	    if( newLine ) {
 		// This adds a backslash and an n, two characters, not a newline; the renderer is left to
 		// treat that pair as a line break.
 		txt = "\\n" + txt;
@@ -107,7 +107,7 @@ public final class TextPanel {
 		    TextRenderer.setMode( 1 );
 		}
 
-		textBottom = renderer.draw(g, text.toString(), textY, scrollY, align, width - padding*2, 0 );
+		textBottom = renderer.draw(g, text.toString(), textX, scrollY, align, width - padding*2, 0 );
 		
 		textBottom += TextRenderer.spacing();
 		
