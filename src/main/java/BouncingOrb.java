@@ -96,13 +96,13 @@ public final class BouncingOrb {
 
     private static int[] randomStartPosition() {
         int[] start;
-        return start = new int[]{RandomUtil.randomRange(bounds[0] + halfSize, bounds[2] - halfSize), RandomUtil.randomRange(bounds[1] + halfSize, bounds[3] - halfSize)};
+        return start = new int[]{RandomUtil.range(bounds[0] + halfSize, bounds[2] - halfSize), RandomUtil.range(bounds[1] + halfSize, bounds[3] - halfSize)};
     }
 
     public final void drawImage(Graphics g) {
 
 
-        GameState.drawAt(g, image, this.position[0], this.position[1], 0);
+        GameState.drawImage(g, image, this.position[0], this.position[1], 0);
     }
 
     public final void drawOrb(Graphics g) {

@@ -190,10 +190,6 @@ public final class GameState extends Canvas implements Runnable {
         g.drawImage(img, x, y, anchor);
     }
 
-    public static void drawAt(Graphics g, Image img, int x, int y, int anchor) {
-        drawImage(g, img, x, y, anchor);
-    }
-
     public static void drawImageTransformed(Graphics g, Image img, int x, int y, int transform, int anchor) {
         g.drawRegion(img, 0, 0, img.getWidth(), img.getHeight(), transform, x, y, anchor);
     }

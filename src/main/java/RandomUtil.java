@@ -9,8 +9,4 @@ public final class RandomUtil {
     public static int range(int min, int max) {
         return min + random.nextInt(max - min);
     }
-
-    public static int randomRange(int min, int max) {
-        return range(min, max);
-    }
 }
