@@ -56,7 +56,7 @@ public final class BouncingOrb {
     private static boolean randomBool() {
         // This uses the parity of the clock in milliseconds, so calls made within the same
         // millisecond return the same value.
-        if (java.lang.System.currentTimeMillis() % 2L > 0L) {
+        if (System.currentTimeMillis() % 2L > 0L) {
             return true;
         } else {
             return false;
@@ -95,8 +95,7 @@ public final class BouncingOrb {
     }
 
     private static int[] randomStartPosition() {
-        int[] start;
-        return start = new int[]{RandomUtil.range(bounds[0] + halfSize, bounds[2] - halfSize), RandomUtil.range(bounds[1] + halfSize, bounds[3] - halfSize)};
+        return new int[]{RandomUtil.range(bounds[0] + halfSize, bounds[2] - halfSize), RandomUtil.range(bounds[1] + halfSize, bounds[3] - halfSize)};
     }
 
     public final void drawImage(Graphics g) {

@@ -585,8 +585,6 @@ public final class ResourceLoader {
                 break;
 
             case 11:
-                long seed = System.currentTimeMillis();
-
                 GameState.randomOrder = new int[10];
 
                 for( int i = 0; i < 10; i++ )
