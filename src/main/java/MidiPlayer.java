@@ -41,18 +41,17 @@ public final class MidiPlayer {
      * are full, slots are evicted in turn, whether or not they are playing.
      */
     public final int openSong(byte soundId) {
-        int i = 0;
         byte freeSlot = -1;
 
         // ¿ya está cargada?
-        for (i = 0; i < slots.length; i++) {
+        for (int i = 0; i < slots.length; i++) {
             if (slots[i] == soundId) {
                 return i;
             }
         }
 
         // buscar slot libre
-        for (i = 0; i < slots.length && freeSlot == -1; i++) {
+        for (int i = 0; i < slots.length && freeSlot == -1; i++) {
             if (slots[i] == -1) {
                 freeSlot = (byte) i;
             }
@@ -61,12 +60,12 @@ public final class MidiPlayer {
         // si no hay libre, liberar round-robin
         if (freeSlot == -1) {
             try {
-                closePlayer((int) nextSlot);
+                closePlayer(nextSlot);
 
                 freeSlot = nextSlot;
                 nextSlot++;
 
-                if (nextSlot == 4) {
+                if (nextSlot == slots.length) {
                     nextSlot = 0;
                 }
             } catch (Exception e) {
@@ -113,8 +112,7 @@ public final class MidiPlayer {
 
     /** Cierra todos los players abiertos. */
     public final void closeAll() {
-        int i = 0;
-        for (i = 0; i < slots.length; i++) {
+        for (int i = 0; i < slots.length; i++) {
             if (slots[i] != -1) {
                 closePlayer(i);
             }
@@ -125,7 +123,6 @@ public final class MidiPlayer {
 
     /** Reproduce la canción {@code songId}. */
     public final void playSong(byte songId, boolean doLoop) {
-        int i = 0;
         boolean found = false;
         int index = 0;
 
@@ -136,7 +133,7 @@ public final class MidiPlayer {
         looping = doLoop;
 
         // ¿ya está cargada?
-        for (i = 0; i < slots.length && !found; i++) {
+        for (int i = 0; i < slots.length && !found; i++) {
             if (slots[i] == songId) {
                 index = i;
                 found = true;
@@ -154,8 +151,7 @@ public final class MidiPlayer {
 
     /** Detiene y deallocate todos los players. */
     public static void stopAll() {
-        int i = 0;
-        for (i = 0; i < players.length; i++) {
+        for (int i = 0; i < players.length; i++) {
             if (players[i] != null) {
                 try {
                     if (players[i].getState() == Player.STARTED) {
@@ -179,12 +175,12 @@ public final class MidiPlayer {
     /** Retorna el nombre de archivo MIDI para el {@code soundId} dado. */
     private static String getSongFile(byte soundId) {
         switch (soundId) {
-            case (byte)0:   return "GAME.mid";
-            case (byte)2:   return "FORMA_COMPLETADA.mid";
-            case (byte)3:   return "FALLO.mid";
-            case (byte)4:   return "BUENA_COLOCACION.mid";
-            case (byte)5:   return "WRONG.mid";
-            case (byte)6:   return "GIRAR_1.mid";
+            case 0:   return "GAME.mid";
+            case 2:   return "FORMA_COMPLETADA.mid";
+            case 3:   return "FALLO.mid";
+            case 4:   return "BUENA_COLOCACION.mid";
+            case 5:   return "WRONG.mid";
+            case 6:   return "GIRAR_1.mid";
         }
         return null;
     }
