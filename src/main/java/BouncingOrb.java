@@ -6,8 +6,8 @@ import javax.microedition.lcdui.Image;
  */
 public final class BouncingOrb {
     public static int level;
-    private boolean movingX;
-    private boolean movingY;
+    private boolean movingLeft;
+    private boolean movingUp;
     private byte speed;
     private int color;
     private static byte halfSize;
@@ -28,8 +28,8 @@ public final class BouncingOrb {
         this.position = randomStartPosition();
         this.speed = speed;
         this.loadImage();
-        this.movingY = randomBool();
-        this.movingX = randomBool();
+        this.movingUp = randomBool();
+        this.movingLeft = randomBool();
     }
 
     private void loadImage() {
@@ -64,32 +64,32 @@ public final class BouncingOrb {
     }
 
     public final void move() {
-        if (this.movingX) {
+        if (this.movingLeft) {
             if (this.position[0] - this.speed > bounds[0]) {
                 this.position[0] -= this.speed;
             } else {
-                this.movingY = randomBool();
-                this.movingX = false;
+                this.movingUp = randomBool();
+                this.movingLeft = false;
             }
         } else if (this.position[0] + this.speed + (halfSize << 1) < bounds[2]) {
             this.position[0] += this.speed;
         } else {
-            this.movingY = randomBool();
-            this.movingX = true;
+            this.movingUp = randomBool();
+            this.movingLeft = true;
         }
 
-        if (this.movingY) {
+        if (this.movingUp) {
             if (this.position[1] - this.speed > bounds[1]) {
                 this.position[1] -= this.speed;
             } else {
-                this.movingY = false;
-                this.movingX = randomBool();
+                this.movingUp = false;
+                this.movingLeft = randomBool();
             }
         } else if (this.position[1] + this.speed + (halfSize << 1) < bounds[3]) {
             this.position[1] += this.speed;
         } else {
-            this.movingY = true;
-            this.movingX = randomBool();
+            this.movingUp = true;
+            this.movingLeft = randomBool();
         }
 
     }

@@ -607,16 +607,16 @@ public final class ResourceLoader {
 		       while( GameState.randomOrder[i] == -1 ) {
 			   int pos = RandomUtil.range(0, 10);
 		
-			   boolean nok = false;
+			   boolean repeated = false;
 		
-			   for( int j = 0; j < 10 && !nok && pos != 0; j++ ) {
+			   for( int j = 0; j < 10 && !repeated && pos != 0; j++ ) {
 			       if( pos == GameState.randomOrder[j] ) {
-				   nok = true;
+				   repeated = true;
 			       }
 			   }
 
 
-			   if( !nok ) {
+			   if( !repeated ) {
 				GameState.randomOrder[i] = pos;
 			   }
 		       }
